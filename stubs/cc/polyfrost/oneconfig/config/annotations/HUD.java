@@ -1,0 +1,6 @@
+// Stand-in.
+package cc.polyfrost.oneconfig.config.annotations;
+
+public @interface HUD {
+    String name();
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package cc.polyfrost.oneconfig.config.data;
+
+public class Mod {
+    public Mod(String name, ModType type) {}
+}
