@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 
 public class ItemCounter {
 
-    private static int getItem(String registryName) {
+    private static int getItem(String unlocalizedName) {
         int count = 0;
         Minecraft mc = Minecraft.func_71410_x();
         // Returns 0 when there is no client or no player yet, so callers always get a number.
@@ -18,7 +18,7 @@ public class ItemCounter {
         for (ItemStack stack : player.field_71071_by.field_70462_a) {
             // Empty slots are null here and must be skipped before the name lookup.
             if (stack == null) continue;
-            if (stack.func_77977_a().equals(registryName)) {
+            if (stack.func_77977_a().equals(unlocalizedName)) {
                 // Sums whole stack sizes, e.g. stacks of 64 and 5 give 69.
                 count += stack.field_77994_a;
             }
